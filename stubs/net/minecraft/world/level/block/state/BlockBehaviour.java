@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's BlockBehaviour: the members the mod calls, and no game behind them.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public abstract class BlockBehaviour {
+	public final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public static class Properties {
+		public NoteBlockInstrument instrument;
+		public SoundType soundType;
+		public float destroyTime;
+		public float explosionResistance;
+		public boolean requiresCorrectToolForDrops;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+	}
+}
