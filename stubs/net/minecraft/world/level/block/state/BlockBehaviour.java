@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's BlockBehaviour: the members the mod calls, and no game behind them.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
@@ -23,6 +24,9 @@ public abstract class BlockBehaviour {
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public boolean hasCollision = true;
+		public boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -44,8 +48,28 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
 			return this;
 		}
 	}
