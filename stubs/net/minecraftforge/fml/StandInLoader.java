@@ -1,7 +1,6 @@
 // Stand-in for Forge's mod loader: finds the mod, constructs it and posts the game's register and tab events, and no game behind them.
 package net.minecraftforge.fml;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -28,11 +27,11 @@ public class StandInLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		String toml = new String(StandInLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8);
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+		Path toml = Path.of(StandInLoader.class.getResource("/META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		Path root = Path.of(StandInLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
